@@ -24,8 +24,7 @@ public final class R {
     }
     public static final class layout {
         public static final int splash_screen=0x7f030000;
-        // aapt resource value: 0x7f030001
-        public static final int textview= 0x7f030000 + 1;
+        public static final int textview=0x7f030001;
     }
     public static final class raw {
         public static final int application=0x7f040000;
